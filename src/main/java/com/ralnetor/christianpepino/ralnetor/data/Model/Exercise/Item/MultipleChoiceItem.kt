@@ -29,7 +29,7 @@ class MultipleChoiceItem (val itemNode:Node, factory:XPathFactory):Item(itemNode
 
       alternativeList = XMLParser.arrayListOfChildStringNodes(alternativeNode)
     }
-    alternatives = alternativeList!!
+    alternatives = alternativeList
 
     // Every item needs an answer child, or this throws.
     val answerCDATANode = answerNode!!
