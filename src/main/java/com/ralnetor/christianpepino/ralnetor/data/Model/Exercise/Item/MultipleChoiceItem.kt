@@ -32,12 +32,12 @@ class MultipleChoiceItem (val itemNode:Node, factory:XPathFactory):Item(itemNode
     alternatives = alternativeList
 
     // Every item needs an answer child, or this throws.
-    val answerCDATANode = answerNode!!
+    val answerElement = answerNode!!
 
-    if (answerCDATANode.nodeType == Node.ELEMENT_NODE) {
+    if (answerElement.nodeType == Node.ELEMENT_NODE) {
       var answer:String?= null
-      for (i in 0..answerCDATANode.childNodes.length-1){
-        val currentNode = answerCDATANode.childNodes.item(i)
+      for (i in 0..answerElement.childNodes.length-1){
+        val currentNode = answerElement.childNodes.item(i)
         // Only the first element child of the answer counts. Whitespace text between tags is
         // skipped, and an answer with no element child throws when added.
         if( answer == null && currentNode.nodeType == Node.ELEMENT_NODE){
