@@ -35,7 +35,7 @@ public final class R {
 
         public static final int ParallaxView_src = 4;
 
-        public static final int[] ParallaxView = new int[]{2130969124, 2130969449, 2130969472, 2130969518, 2130969532};
+        public static final int[] ParallaxView = new int[]{attr.initialState, attr.randomness, attr.sceneLength, attr.speed, attr.src};
 
         private styleable() {
         }
